@@ -11,13 +11,13 @@ public class SingleItemModel {
     private final String videoHeader;
 
     /**
-     * The Header argument is what getHeader returns.
+     * The header argument is what getHeader returns.
      */
-    public SingleItemModel(String name, String url, String imgurl, String Header) {
+    public SingleItemModel(String name, String url, String imgurl, String header) {
         this.name = name;
         this.url = url;
         this.imgurl = imgurl;
-        this.videoHeader = Header;
+        this.videoHeader = header;
     }
 
     public String getName() {
